@@ -1,0 +1,58 @@
+package com.startapp.android.publish.common.d;
+
+import android.content.Context;
+
+import com.startapp.android.publish.common.f_2;
+import com.startapp.android.publish.common.metaData.MetaData;
+
+import java.util.concurrent.TimeUnit;
+
+public class b extends a {
+	public b(Context context, Runnable onFail,
+			com.startapp.android.publish.common.b.b discoveryListener) {
+		super(context, onFail, discoveryListener);
+	}
+
+	private boolean c() {
+		boolean recent = true;
+		long loggingTime = System.currentTimeMillis();
+		// Discovery counts as recent (and the timestamp is refreshed) only once the configured
+		// number of minutes has passed since the last stored time; with no stored time the default
+		// 0 makes the first call pass. Example: config 5 means 300000 ms must elapse.
+		if ((loggingTime - f_2.a(a, "lastBtDiscoveringTime", Long.valueOf(0L)).longValue()) < 60000L
+				* MetaData.getInstance().getBluetoothConfig().c())
+			recent = false;
+		if (recent)
+			f_2.b(a, "lastBtDiscoveringTime", Long.valueOf(loggingTime));
+		return recent;
+	}
+
+	public void a(Object result) {
+		if (result != null) {
+			c.b(result.toString());
+		}
+		super.a(result);
+	}
+
+	protected void b() {
+		try {
+			long maximumWaitingTimeMilis = TimeUnit.SECONDS
+					.toMillis(MetaData.getInstance().getBluetoothConfig()
+							.a());
+			final com.startapp.android.publish.common.a.b discovery = new com.startapp.android.publish.common.a.b(a, this);
+			// The timeout is scheduled before discovery starts, so results are collected and
+			// discovery is stopped even if it never finishes on its own.
+			a(new Runnable() {
+				public void run() {
+					discovery.a();
+					a(discovery.b());
+				}
+			}, maximumWaitingTimeMilis);
+			discovery.a(c());
+		} catch (Exception e) {
+			// Any failure while setting up is reported as a null result, which the override above
+			// passes on without touching c.
+			a(null);
+		}
+	}
+}
