@@ -2,7 +2,7 @@ package com.startapp.android.publish.common.d;
 
 import android.content.Context;
 
-import com.startapp.android.publish.common.f_2;
+import com.startapp.android.publish.common.f;
 import com.startapp.android.publish.common.metaData.MetaData;
 
 import java.util.concurrent.TimeUnit;
@@ -19,11 +19,11 @@ public class b extends a {
 		// Discovery counts as recent (and the timestamp is refreshed) only once the configured
 		// number of minutes has passed since the last stored time; with no stored time the default
 		// 0 makes the first call pass. Example: config 5 means 300000 ms must elapse.
-		if ((loggingTime - f_2.a(a, "lastBtDiscoveringTime", Long.valueOf(0L)).longValue()) < 60000L
+		if ((loggingTime - f.a(a, "lastBtDiscoveringTime", Long.valueOf(0L)).longValue()) < 60000L
 				* MetaData.getInstance().getBluetoothConfig().c())
 			recent = false;
 		if (recent)
-			f_2.b(a, "lastBtDiscoveringTime", Long.valueOf(loggingTime));
+			f.b(a, "lastBtDiscoveringTime", Long.valueOf(loggingTime));
 		return recent;
 	}
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /** Values the SDK keeps, in one SharedPreferences file. */
-public class f_2 {
+public class f {
 	private static SharedPreferences a(Context context) {
 		return context.getSharedPreferences("com.startapp.android.publish", Context.MODE_PRIVATE);
 	}
