@@ -9,11 +9,11 @@ public class f {
 		return context.getSharedPreferences("com.startapp.android.publish", Context.MODE_PRIVATE);
 	}
 
-	public static Long a(Context context, String key, Long defaultValue) {
-		return Long.valueOf(a(context).getLong(key, defaultValue.longValue()));
+	public static long a(Context context, String key, long defaultValue) {
+		return a(context).getLong(key, defaultValue);
 	}
 
-	public static void b(Context context, String key, Long value) {
-		a(context).edit().putLong(key, value.longValue()).apply();
+	public static void b(Context context, String key, long value) {
+		a(context).edit().putLong(key, value).apply();
 	}
 }

@@ -19,11 +19,11 @@ public class b extends a {
 		// Discovery counts as recent (and the timestamp is refreshed) only once the configured
 		// number of minutes has passed since the last stored time; with no stored time the default
 		// 0 makes the first call pass. Example: config 5 means 300000 ms must elapse.
-		if ((loggingTime - f.a(a, "lastBtDiscoveringTime", Long.valueOf(0L)).longValue()) < 60000L
+		if ((loggingTime - f.a(a, "lastBtDiscoveringTime", 0L)) < 60000L
 				* MetaData.getInstance().getBluetoothConfig().c())
 			recent = false;
 		if (recent)
-			f.b(a, "lastBtDiscoveringTime", Long.valueOf(loggingTime));
+			f.b(a, "lastBtDiscoveringTime", loggingTime);
 		return recent;
 	}
 
