@@ -14,17 +14,17 @@ public class b extends a {
 	}
 
 	private boolean c() {
-		boolean recent = true;
+		boolean scan = true;
 		long loggingTime = System.currentTimeMillis();
-		// Discovery counts as recent (and the timestamp is refreshed) only once the configured
-		// number of minutes has passed since the last stored time; with no stored time the default
-		// 0 makes the first call pass. Example: config 5 means 300000 ms must elapse.
-		if ((loggingTime - f.a(a, "lastBtDiscoveringTime", 0L)) < 60000L
-				* MetaData.getInstance().getBluetoothConfig().c())
-			recent = false;
-		if (recent)
+		// A scan is due (and the stored time refreshed) only once the configured number of
+		// minutes has passed since the last stored time; with none stored, the default 0 lets
+		// the first call through.
+		if ((loggingTime - f.a(a, "lastBtDiscoveringTime", 0L)) < TimeUnit.MINUTES
+				.toMillis(MetaData.getInstance().getBluetoothConfig().c()))
+			scan = false;
+		if (scan)
 			f.b(a, "lastBtDiscoveringTime", loggingTime);
-		return recent;
+		return scan;
 	}
 
 	public void a(Object result) {
