@@ -71,9 +71,9 @@ public interface AbsRise {
 	/**
 	 * Same shape as the other overloads: an int id, a string id, or no id.
 	 */
-	void oVideo(int homeid);
+	void oVideo(int itemId);
 
-	void oVideo(String homeid);
+	void oVideo(String itemId);
 	
 	void oVideo();
 
@@ -82,5 +82,5 @@ public interface AbsRise {
 
 	void oAgainGame();
 
-	void oToastNoti(String test);
+	void oToastNoti(String text);
 }

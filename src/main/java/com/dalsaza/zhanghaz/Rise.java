@@ -143,9 +143,9 @@ public class Rise {
 	 * Every forwarder checks absSDK for null first, so calls made before init or after release do
 	 * nothing and never throw.
 	 */
-	public static void oToastNoti(String test) {
+	public static void oToastNoti(String text) {
 		if (null != absSDK) {
-			absSDK.oToastNoti(test);
+			absSDK.oToastNoti(text);
 		}
 	}
 }
